@@ -1,0 +1,8 @@
+// Stand-in for the game's ShovelItem: it records its tool material, damage and speed.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.tool("shovel", material, attackDamage, attackSpeed));
+	}
+}
