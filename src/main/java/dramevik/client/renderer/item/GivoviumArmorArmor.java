@@ -20,13 +20,13 @@ public class GivoviumArmorArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		// Each armor piece gets its own extension that returns one fixed texture, ignoring the
-		// stack, slot and layer arguments.
+		// stack, type and layer arguments.
 		event.registerItem(new IClientItemExtensions() {
 			// Parsed once when the extension is built, not on every render call.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("better_end_givovium:textures/models/armor/varmor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation layers) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, DrameVikModItems.GIVOVIUM_ARMOR_HELMET.get());
@@ -34,7 +34,7 @@ public class GivoviumArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("better_end_givovium:textures/models/armor/varmor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation layers) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, DrameVikModItems.GIVOVIUM_ARMOR_CHESTPLATE.get());
@@ -44,7 +44,7 @@ public class GivoviumArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("better_end_givovium:textures/models/armor/varmor_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation layers) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, DrameVikModItems.GIVOVIUM_ARMOR_LEGGINGS.get());
@@ -52,7 +52,7 @@ public class GivoviumArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("better_end_givovium:textures/models/armor/varmor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation layers) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, DrameVikModItems.GIVOVIUM_ARMOR_BOOTS.get());
